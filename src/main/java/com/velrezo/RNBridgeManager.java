@@ -57,8 +57,7 @@ public class RNBridgeManager extends ReactContextBaseJavaModule {
         try {
             PackageInfo packageInfo = getPackageInfo();
             if (packageInfo != null) {
-                String version = packageInfo.versionName;
-                successCallback.invoke(version);
+                successCallback.invoke(packageInfo.versionName);
             } else {
                 // JavaScript gets an empty string, never null, when the package info is
                 // unavailable.
